@@ -18,7 +18,7 @@ public interface C255 extends C255NoID
      * be cast to C255.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C255.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c2558a42type");
+            XmlBeans.typeSystemForClassLoader(C255.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c2552191type");
 
     /**
      * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface C255NoID extends XmlString
      * with it. The casts in the factory rely on this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C255NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c255noidb67ftype");
+            XmlBeans.typeSystemForClassLoader(C255NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c255noid7cf4type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface C25NoID extends XmlString
      * factory casts below depend on this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C25NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c25noid3628type");
+            XmlBeans.typeSystemForClassLoader(C25NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c25noidf26btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface C3 extends C3NoID
      * fails. All factory methods pass this type, so their results can be cast to C3.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c39fa3type");
+            XmlBeans.typeSystemForClassLoader(C3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c3b850type");
 
     /**
      * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface C32 extends C32NoID
      * fails with it. Each factory method passes this type, which makes the casts to C32 hold.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c320c15type");
+            XmlBeans.typeSystemForClassLoader(C32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c32da1etype");
 
     /**
      * Gets the "id" attribute

@@ -25,7 +25,7 @@ public interface C64 extends C64NoID
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(C64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c645c34type");
+        XmlBeans.typeSystemForClassLoader(C64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c648ddftype");
     
     /**
      * Gets the "id" attribute

@@ -26,7 +26,7 @@ public interface C64NoID extends XmlString
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(C64NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c64noid4bcdtype");
+        XmlBeans.typeSystemForClassLoader(C64NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c64noid9166type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface C7 extends C7NoID
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(C7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c7c0a7type");
+        XmlBeans.typeSystemForClassLoader(C7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c7b7cctype");
     
     /**
      * Gets the "id" attribute

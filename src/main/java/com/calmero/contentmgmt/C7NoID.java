@@ -26,7 +26,7 @@ public interface C7NoID extends XmlString
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(C7NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c7noidb73atype");
+        XmlBeans.typeSystemForClassLoader(C7NoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("c7noid9399type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface CInfinite extends CInfiniteNoID
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CInfinite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("cinfiniteceeatype");
+        XmlBeans.typeSystemForClassLoader(CInfinite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("cinfinite71e9type");
     
     /**
      * Gets the "id" attribute

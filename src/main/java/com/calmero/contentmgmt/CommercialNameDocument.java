@@ -18,7 +18,7 @@ public interface CommercialNameDocument extends XmlObject
      * this interface's own class loader can see. Any failure here surfaces as an initialization
      * error on first use of the interface or of its Factory.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommercialNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commercialname0ad1doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommercialNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commercialnameb2e2doctype" );
     
     /**
      * Gets the "CommercialName" element

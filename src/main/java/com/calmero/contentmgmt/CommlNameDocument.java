@@ -18,7 +18,7 @@ public interface CommlNameDocument extends XmlObject
      * comes from the same type system as the other types in this package, so all of them must be
      * on the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommlNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commlname3b15doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommlNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commlname8b1edoctype" );
     
     /**
      * Gets the "CommlName" element

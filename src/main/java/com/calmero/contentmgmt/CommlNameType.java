@@ -19,7 +19,7 @@ public interface CommlNameType extends XmlObject
      * SupplementaryNameInfo repeats zero or more times, with index-based get, set, insert and
      * remove. getId returns the plain string, while xgetId and xsetId work on the typed ID value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommlNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commlnametypee79atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommlNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "commlnametype6f74type" );
     
     /**
      * Gets the "CommercialName" element

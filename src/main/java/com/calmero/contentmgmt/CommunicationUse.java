@@ -17,7 +17,7 @@ public interface CommunicationUse extends OpenEnum
      * members inherited from OpenEnum. It is resolved from the same type system as the other types
      * here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommunicationUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "communicationuse4e5dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommunicationUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle( "communicationusee0d6type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CommunicationUseCdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommunicationUseCdDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("communicationusecd0eaedoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("communicationusecd2aa5doctype");
     
     /**
      * Gets the "communicationUseCd" element

@@ -18,7 +18,7 @@ public interface ContentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("content0f43doctype");
+                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("content3cb0doctype");
     
     /**
      * Gets the "content" element

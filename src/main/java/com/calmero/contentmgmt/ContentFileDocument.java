@@ -19,7 +19,7 @@ public interface ContentFileDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentFileDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfiledfdfdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfile7f94doctype");
     
     /**
      * Gets the "contentFile" element

@@ -22,7 +22,7 @@ public interface ContentFileRetrieveType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentFileRetrieveType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfileretrievetypea9cdtype");
+                                          "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfileretrievetype470etype");
     
     /**
      * Gets the "itemID" value

@@ -21,7 +21,7 @@ public interface ContentFileType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentFileType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfiletypef510type");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentfiletype7ceatype");
     
     /**
      * Gets the "ItemCategory" value

@@ -19,7 +19,7 @@ public interface ContentIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentid071edoctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentid4035doctype");
     
     /**
      * Gets the "ContentID" element

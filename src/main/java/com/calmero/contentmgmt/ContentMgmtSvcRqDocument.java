@@ -19,7 +19,7 @@ public interface ContentMgmtSvcRqDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentMgmtSvcRqDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentmgmtsvcrq4fa1doctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("contentmgmtsvcrq0812doctype");
     
     /**
      * Gets the "ContentMgmtSvcRq" element

@@ -30,7 +30,7 @@ public interface ConversionRateDocument extends XmlObject
      * loader, or initialization fails and no member here can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConversionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionratef132doctype");
+            XmlBeans.typeSystemForClassLoader(ConversionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionrate98a1doctype");
     
     /**
      * Gets the "conversionRate" element

@@ -34,7 +34,7 @@ public interface ConversionRateType extends XmlObject
      * that read and write the XML-typed value rather than the converted Calendar or String.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConversionRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionratetype7dbdtype");
+            XmlBeans.typeSystemForClassLoader(ConversionRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionratetype0597type");
     
     /**
      * Gets the "targetMeasurement" element

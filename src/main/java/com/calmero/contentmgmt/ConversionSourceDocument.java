@@ -30,7 +30,7 @@ public interface ConversionSourceDocument extends XmlObject
      * same schema resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConversionSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionsource7b6ddoctype");
+            XmlBeans.typeSystemForClassLoader(ConversionSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("conversionsource55c6doctype");
     
     /**
      * Gets the "conversionSource" element

@@ -29,7 +29,7 @@ public interface CountryCdDocument extends XmlObject
      * match schema resources visible to that loader, or this interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CountryCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("countrycdff21doctype");
+            XmlBeans.typeSystemForClassLoader(CountryCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("countrycd4892doctype");
     
     /**
      * Gets the "countryCd" element

@@ -20,7 +20,7 @@ public interface DomainQueryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomainQueryDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domainqueryc06edoctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domainqueryb0e5doctype");
 
     /**
      * Gets the "DomainQuery" element

@@ -21,7 +21,7 @@ public interface DomainQueryType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomainQueryType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domainquerytypec9c1type");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domainquerytype9dbbtype");
 
     /**
      * Gets the "Domain" element

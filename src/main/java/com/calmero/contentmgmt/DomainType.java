@@ -20,7 +20,7 @@ public interface DomainType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomainType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domaintype04aatype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domaintypef429type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface DomainsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomainsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domainsbc79doctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("domains363adoctype");
 
     /**
      * Gets the "Domains" element

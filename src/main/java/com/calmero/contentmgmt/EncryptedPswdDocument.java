@@ -27,7 +27,7 @@ public interface EncryptedPswdDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EncryptedPswdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptedpswd043edoctype");
+        XmlBeans.typeSystemForClassLoader(EncryptedPswdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptedpswde715doctype");
     
     /**
      * Gets the EncryptedPswd element

@@ -25,7 +25,7 @@ public interface EncryptionType extends OpenEnumNoID
      * A convenience type handle for referring to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptiontypee329type");
+        XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptiontypee58atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface EncryptionTypeCdDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EncryptionTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptiontypecde47adoctype");
+        XmlBeans.typeSystemForClassLoader(EncryptionTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("encryptiontypecd0e59doctype");
     
     /**
      * Gets the EncryptionTypeCd element

@@ -27,7 +27,7 @@ public interface ExpArgDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpArgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("exparg46d5doctype");
+        XmlBeans.typeSystemForClassLoader(ExpArgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("expargf75edoctype");
     
     /**
      * Gets the ExpArg element

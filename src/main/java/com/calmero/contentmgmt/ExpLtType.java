@@ -20,7 +20,7 @@ public interface ExpLtType extends XmlObject
      * an entry in that same type system, so neither string can be changed on its own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpLtType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("explttype52e0type");
+        XmlBeans.typeSystemForClassLoader(ExpLtType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("explttypedabatype");
 
     /**
      * Gets the "attribute" element

@@ -18,7 +18,7 @@ public interface ExpOrDocument extends XmlObject
      * loader, initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpOrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("expor032adoctype");
+        XmlBeans.typeSystemForClassLoader(ExpOrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("exporc5a9doctype");
 
     /**
      * Gets the "expOr" element

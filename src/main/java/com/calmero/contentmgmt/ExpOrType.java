@@ -17,7 +17,7 @@ public interface ExpOrType extends XmlObject
      * fails there if the named type system is not visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpOrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("exportype5ca5type");
+        XmlBeans.typeSystemForClassLoader(ExpOrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("exportypee47ftype");
 
     /**
      * Gets the "expArg" element

@@ -30,7 +30,7 @@ public interface FamilyNameType extends XmlObject
      * schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FamilyNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("familynametype49a4type");
+        XmlBeans.typeSystemForClassLoader(FamilyNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("familynametyped17etype");
     
     public C255 getTitlePrefix();
     

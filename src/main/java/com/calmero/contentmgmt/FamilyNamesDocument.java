@@ -29,7 +29,7 @@ public interface FamilyNamesDocument extends XmlObject
      * reach that schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FamilyNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("familynames144edoctype");
+        XmlBeans.typeSystemForClassLoader(FamilyNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("familynamesd905doctype");
     
     public C40 getFamilyNames();
     

@@ -28,7 +28,7 @@ public interface FileDocument extends XmlObject
      * thread's context loader, so the compiled schema must be visible to both.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("file0058doctype");
+        XmlBeans.typeSystemForClassLoader(FileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("file6e3bdoctype");
     
     /**
      * Returns the text as a Java String. Use xgetFile to keep the XmlString typing.

@@ -20,7 +20,7 @@ public interface GetItemTypePropertiesRsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetItemTypePropertiesRsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getitemtypepropertiesrstype090etype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getitemtypepropertiesrstype90e8type");
     
     /**
      * Gets the "ItemTypeProperties" element
@@ -177,7 +177,7 @@ public interface GetItemTypePropertiesRsType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemTypeProperties.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtypeproperties3a02elemtype");
+                "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtypeproperties19acelemtype");
         
         /**
          * Gets array of all "Property" elements

@@ -18,7 +18,7 @@ public interface GetNewFolderRqDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetNewFolderRqDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getnewfolderrqd633doctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getnewfolderrq53c0doctype");
     
     /**
      * Gets the "getNewFolderRq" element

@@ -18,7 +18,7 @@ public interface GetNewFolderRqType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetNewFolderRqType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getnewfolderrqtype915ctype");
+            "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("getnewfolderrqtype1936type");
     
     /**
      * Gets the "ItemType" element

@@ -29,7 +29,7 @@ public interface ItemIDDocument extends XmlObject
      * found through this interface's own class loader. If the handle does not name a type in that
      * system, initialisation fails and every Factory method with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemid708adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemid0449doctype");
     
     /**
      * Gets the "itemID" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ItemType extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtype2579type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtypeed3atype");
     
     /**
      * Returns the current value as a shared Enum instance, so it can be compared with == against

@@ -30,7 +30,7 @@ public interface ItemTypeDocument extends XmlObject
      * String or XmlString rather than ItemType. To compare against DECSKIP, convert with
      * ItemType.Enum.forString, which returns null for any other string.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtype1789doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("itemtype3d2adoctype");
     
     /**
      * Gets the "itemType" element

@@ -30,7 +30,7 @@ public interface LanguageDocument extends XmlObject
      * this document use NC11NoID rather than XmlString, so code passing values to xsetLanguage
      * must build NC11NoID instances.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("language20b4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("language595fdoctype");
     
     /**
      * Gets the "language" element

@@ -28,7 +28,7 @@ public interface MaxResults extends XmlByte {
      * as an initialization error on first use. Every later use then fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaxResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("maxresultsd97etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaxResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("maxresultsb9d5type");
 
     /**
      * Static entry points for creating and parsing values. Each one passes MaxResults.type, which

@@ -27,7 +27,7 @@ public interface MaxResultsDocument extends XmlObject {
      * once at interface initialization through this interface's class loader. A failure there
      * makes every later use of the interface fail with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaxResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("maxresults878edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaxResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("maxresultscdc5doctype");
 
     /**
      * Returns the content as a plain String rather than as a byte value, so callers must convert

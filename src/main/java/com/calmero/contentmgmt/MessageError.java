@@ -25,7 +25,7 @@ public interface MessageError extends OpenEnum {
      * type system or handle is missing, first use fails with an initialization error and each
      * later use with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("messageerror1f4dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("messageerror2de6type");
 
     /**
      * Creation and parsing only, with no newValue as in MaxResults.Factory. Every method passes

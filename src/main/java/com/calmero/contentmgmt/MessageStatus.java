@@ -25,7 +25,7 @@ public interface MessageStatus extends ClosedEnum {
      * MessageStatus. An exception here becomes an initialization error on first use, after which
      * each use throws NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("messagestatus5473type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("messagestatus9d80type");
 
     /**
      * Static creation and parsing methods. As with MessageError, there is no newValue. Passing

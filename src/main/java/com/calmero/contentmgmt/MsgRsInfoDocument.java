@@ -33,7 +33,7 @@ public interface MsgRsInfoDocument extends XmlObject
      * later use of the interface fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MsgRsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgrsinfo783adoctype");
+        XmlBeans.typeSystemForClassLoader(MsgRsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgrsinfof299doctype");
     MsgRsInfoDocument.MsgRsInfo getMsgRsInfo();
     void setMsgRsInfo(MsgRsInfoDocument.MsgRsInfo msgRsInfo);
     /**
@@ -50,7 +50,7 @@ public interface MsgRsInfoDocument extends XmlObject
          * from one schema build.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MsgRsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgrsinfo5cf6elemtype");
+            XmlBeans.typeSystemForClassLoader(MsgRsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgrsinfoa55delemtype");
         String getRqUID();
         /**
          * get returns the converted Java string and null when RqUID is absent. xget returns the

@@ -28,7 +28,7 @@ public interface MsgStatusCdDocument extends XmlObject
      * A missing or mismatched resource makes the first use of this interface fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MsgStatusCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgstatuscd3c9edoctype");
+        XmlBeans.typeSystemForClassLoader(MsgStatusCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgstatuscdbab5doctype");
     /**
      * There is no isSet or unset, because this single child is required. get returns null on a new
      * document until the child has been set or added.

@@ -28,7 +28,7 @@ public interface MsgStatusDescDocument extends XmlObject
      * this package. A missing resource makes every use of this interface fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MsgStatusDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgstatusdesc844edoctype");
+        XmlBeans.typeSystemForClassLoader(MsgStatusDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("msgstatusdesc6905doctype");
     /**
      * There is no isSet or unset, so the element is required. get returns null on a document that
      * has not been filled yet.

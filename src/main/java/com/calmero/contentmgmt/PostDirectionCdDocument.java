@@ -13,7 +13,7 @@ public interface PostDirectionCdDocument extends XmlObject
 	/** The static instance of this type, containing all type data. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PostDirectionCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-			.resolveHandle("postdirectioncdb50adoctype");
+			.resolveHandle("postdirectioncd4fc9doctype");
 
 	/**
 	 * Gets the "postDirectionCd" element.

@@ -12,7 +12,7 @@ public interface PostalCodeDocument extends XmlObject
 {
 	/** The static instance of this type, containing all type data. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCodeDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("postalcodebc74doctype");
+			"schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("postalcode359fdoctype");
 
 	/**
 	 * Gets the "postalCode" element.

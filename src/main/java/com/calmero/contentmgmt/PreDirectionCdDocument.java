@@ -13,7 +13,7 @@ public interface PreDirectionCdDocument extends XmlObject
 	/** The static instance of this type, containing all type data. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PreDirectionCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-			.resolveHandle("predirectioncdad79doctype");
+			.resolveHandle("predirectioncd653adoctype");
 
 	/**
 	 * Gets the "preDirectionCd" element.

@@ -12,7 +12,7 @@ public interface PrecisionDocument extends XmlObject
 {
 	/** The static instance of this type, containing all type data. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecisionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("precision52c8doctype");
+			"schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("precision69cbdoctype");
 
 	/**
 	 * Gets the "precision" element.

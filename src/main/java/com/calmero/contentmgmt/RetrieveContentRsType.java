@@ -14,7 +14,7 @@ public interface RetrieveContentRsType extends org.apache.xmlbeans.XmlObject
      * system, so moving or renaming it affects them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveContentRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("retrievecontentrstype9387type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveContentRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("retrievecontentrstype1b61type");
     
     /**
      * Gets the "RepoObject" element

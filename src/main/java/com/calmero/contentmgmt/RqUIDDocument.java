@@ -13,7 +13,7 @@ public interface RqUIDDocument extends org.apache.xmlbeans.XmlObject
      * strings must match the compiled schema for this field to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RqUIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("rquid141bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RqUIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("rquidd2d8doctype");
     
     /**
      * Gets the RqUID element

@@ -13,7 +13,7 @@ public interface SPNameDocument extends org.apache.xmlbeans.XmlObject
      * depends on both strings matching the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("spname0a04doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("spname9a0fdoctype");
     
     /**
      * Gets the "SPName" element

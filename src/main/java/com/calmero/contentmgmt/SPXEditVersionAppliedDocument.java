@@ -13,7 +13,7 @@ public interface SPXEditVersionAppliedDocument extends org.apache.xmlbeans.XmlOb
      * interfaces here. If that type system is moved or renamed, every one of them stops resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPXEditVersionAppliedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("spxeditversionappliedc514doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPXEditVersionAppliedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("spxeditversionapplied40ffdoctype");
     
     /**
      * Gets the "SPXEditVersionApplied" element

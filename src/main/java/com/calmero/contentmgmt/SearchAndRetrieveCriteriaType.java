@@ -14,7 +14,7 @@ public interface SearchAndRetrieveCriteriaType extends org.apache.xmlbeans.XmlOb
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrievecriteriatype49dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrievecriteriatyped1b5type");
     
     /**
      * Gets the "domain" element

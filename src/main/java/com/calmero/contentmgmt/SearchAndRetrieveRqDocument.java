@@ -13,7 +13,7 @@ public interface SearchAndRetrieveRqDocument extends org.apache.xmlbeans.XmlObje
      * package, so they must all come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrieverq5094doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrieverq257fdoctype");
     
     /**
      * Gets the "SearchAndRetrieveRq" element

@@ -13,7 +13,7 @@ public interface SearchAndRetrieveRsDocument extends org.apache.xmlbeans.XmlObje
      * elsewhere must match this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrieverse116doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchAndRetrieveRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchandretrieversa53ddoctype");
     
     /**
      * Gets the "SearchAndRetrieveRs" element

@@ -24,7 +24,7 @@ public interface SearchAndRetrieveRsType extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     SearchAndRetrieveRsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-            .resolveHandle("searchandretrieverstype2e39type");
+            .resolveHandle("searchandretrieverstypeb613type");
 
     /**
      * Gets the "repoObject" element

@@ -32,7 +32,7 @@ public interface SearchByDomainDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     SearchByDomainDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-            .resolveHandle("searchbydomaincb1fdoctype");
+            .resolveHandle("searchbydomainfc54doctype");
 
     /**
      * Gets the "SearchByDomain" element

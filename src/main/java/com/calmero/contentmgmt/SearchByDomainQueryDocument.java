@@ -32,7 +32,7 @@ public interface SearchByDomainQueryDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     SearchByDomainQueryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-            .resolveHandle("searchbydomainquery340fdoctype");
+            .resolveHandle("searchbydomainqueryb164doctype");
 
     /**
      * Gets the "SearchByDomainQuery" element

@@ -23,7 +23,7 @@ public interface SearchByDomainQueryType extends XmlObject
      * interfaces must come from one set of compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchByDomainQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainquerytypecee0type");
+        XmlBeans.typeSystemForClassLoader(SearchByDomainQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainquerytype56batype");
     
     /**
      * Gets array of all "DomainQuery" elements

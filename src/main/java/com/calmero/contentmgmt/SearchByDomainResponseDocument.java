@@ -23,7 +23,7 @@ public interface SearchByDomainResponseDocument extends XmlObject
      * interfaces in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchByDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponsec7c0doctype");
+        XmlBeans.typeSystemForClassLoader(SearchByDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponse93d3doctype");
     
     /**
      * Gets the "SearchByDomainResponse" element
@@ -170,7 +170,7 @@ public interface SearchByDomainResponseDocument extends XmlObject
          * MetaData child. An absent child reads as null from its getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchByDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponsee1e0elemtype");
+            XmlBeans.typeSystemForClassLoader(SearchByDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponsebdb3elemtype");
         
         /**
          * Gets the "ItemCategory" element

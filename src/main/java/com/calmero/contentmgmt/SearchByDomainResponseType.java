@@ -23,7 +23,7 @@ public interface SearchByDomainResponseType extends XmlObject
      * same type system name as the other interfaces here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchByDomainResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponsetypea00ftype");
+        XmlBeans.typeSystemForClassLoader(SearchByDomainResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomainresponsetype07c9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface SearchByDomainType extends XmlObject
      * object to this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchByDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomaintypecff0type");
+        XmlBeans.typeSystemForClassLoader(SearchByDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchbydomaintype57catype");
     
     /**
      * Gets the "domains" element

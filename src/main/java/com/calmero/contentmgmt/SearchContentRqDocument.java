@@ -19,7 +19,7 @@ public interface SearchContentRqDocument extends XmlObject
      * must come from the same schema build, or resolveHandle fails during static initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchContentRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrq4d5adoctype");
+        XmlBeans.typeSystemForClassLoader(SearchContentRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrqc179doctype");
     
     /**
      * Gets the "searchContentRq" element

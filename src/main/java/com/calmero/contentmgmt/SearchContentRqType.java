@@ -20,7 +20,7 @@ public interface SearchContentRqType extends XmlObject
      * unsetSearchByDomainQuery remove the element outright rather than leaving an empty one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchContentRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrqtype4475type");
+        XmlBeans.typeSystemForClassLoader(SearchContentRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrqtypecc4ftype");
     
     /**
      * Gets the "searchByDomain" element

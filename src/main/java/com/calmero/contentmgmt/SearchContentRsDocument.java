@@ -19,7 +19,7 @@ public interface SearchContentRsDocument extends XmlObject
      * from one schema build, or resolving the handle fails during static initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchContentRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrsdddcdoctype");
+        XmlBeans.typeSystemForClassLoader(SearchContentRsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrs4137doctype");
     
     /**
      * Gets the "searchContentRs" element

@@ -16,7 +16,7 @@ public interface SearchContentRsType extends XmlObject
      * fails to initialize and no factory method below can run.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchContentRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrstypeb533type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchContentRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcontentrstype3d0dtype");
     
     /**
      * Gets array of all "result" elements

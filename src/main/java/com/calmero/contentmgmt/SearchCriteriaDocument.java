@@ -16,7 +16,7 @@ public interface SearchCriteriaDocument extends XmlObject
      * initialize and every factory method becomes unusable.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcriteriab383doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcriteria2070doctype");
     
     /**
      * Gets the "searchCriteria" element

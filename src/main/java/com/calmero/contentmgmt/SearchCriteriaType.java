@@ -18,7 +18,7 @@ public interface SearchCriteriaType extends XmlObject
      * xget and xset forms work on the XmlString value instead of a plain String.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcriteriatype860ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("searchcriteriatype0de6type");
     
     /**
      * Gets the "itemType" element

@@ -16,7 +16,7 @@ public interface SequenceNumberDocument extends XmlObject
      * exposed as a boxed Long, so a caller unboxing it into a long must be ready for null.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("sequencenumber8586doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("sequencenumber8ecddoctype");
     
     /**
      * Gets the "sequenceNumber" element

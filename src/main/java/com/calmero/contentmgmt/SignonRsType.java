@@ -19,7 +19,7 @@ public interface SignonRsType extends XmlObject
      * the schema resources packaged with it. Every factory method below passes this value on, so a
      * lookup failure here affects all of them.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signonrstypef8f6type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signonrstype80d0type");
     
     /**
      * Gets the "ClientDt" element

@@ -18,7 +18,7 @@ public interface SignonTransportDocument extends XmlObject
      * same schema type system as the other types in this package, through this interface's class
      * loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signontransport3ef7doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signontransport037cdoctype");
     
     /**
      * Gets the "SignonTransport" element

@@ -18,7 +18,7 @@ public interface SignonTransportType extends XmlObject
      * SignonRsType, through this interface's class loader. Every factory method below depends on
      * it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonTransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signontransporttypeccf8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignonTransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("signontransporttype54d2type");
     
     /**
      * Gets the "SignonRoleCd" element

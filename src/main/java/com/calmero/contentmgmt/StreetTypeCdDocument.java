@@ -34,7 +34,7 @@ public interface StreetTypeCdDocument extends XmlObject
      * of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( StreetTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("streettypecd397adoctype");
+        XmlBeans.typeSystemForClassLoader( StreetTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("streettypecd5959doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface SupplementaryNameCdDocument extends XmlObject
      * class initialization, so every Factory call then fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SupplementaryNameCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("supplementarynamecdf505doctype");
+        XmlBeans.typeSystemForClassLoader( SupplementaryNameCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("supplementarynamecd0f2edoctype");
     
     /**
      * Gets the "SupplementaryNameCd" element

@@ -32,7 +32,7 @@ public interface SupplementaryNameDocument extends XmlObject
      * the same compiled resources being present on that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SupplementaryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("supplementarynamec084doctype");
+        XmlBeans.typeSystemForClassLoader( SupplementaryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792" ).resolveHandle("supplementarynameb38fdoctype");
     
     /**
      * Gets the "SupplementaryName" element

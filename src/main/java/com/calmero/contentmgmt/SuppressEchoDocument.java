@@ -23,7 +23,7 @@ public interface SuppressEchoDocument extends XmlObject
      * every later use of the type then fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SuppressEchoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("suppressecho73d6doctype");
+        XmlBeans.typeSystemForClassLoader(SuppressEchoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("suppressecho6a7ddoctype");
     
     /**
      * Gets the "suppressEcho" element

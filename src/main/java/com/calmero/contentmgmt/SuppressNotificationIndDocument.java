@@ -23,7 +23,7 @@ public interface SuppressNotificationIndDocument extends XmlObject
      * fails with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SuppressNotificationIndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("suppressnotificationindf9c9doctype");
+        XmlBeans.typeSystemForClassLoader(SuppressNotificationIndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("suppressnotificationinda2eadoctype");
     
     /**
      * Gets the "suppressNotificationInd" element

@@ -26,7 +26,7 @@ public interface SurnameDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader(
         SurnameDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792"
-    ).resolveHandle("surname1425doctype");
+    ).resolveHandle("surnamed40edoctype");
     
     /**
      * Gets the "surname" element

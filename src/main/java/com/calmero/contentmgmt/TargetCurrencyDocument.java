@@ -22,7 +22,7 @@ public interface TargetCurrencyDocument extends XmlObject
      * ExceptionInInitializerError, and later accesses fail with NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("targetcurrencyd5dedoctype");
+        XmlBeans.typeSystemForClassLoader(TargetCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("targetcurrency4975doctype");
     
     /**
      * Gets the "targetCurrency" element

@@ -18,7 +18,7 @@ public interface TitlePrefixDocument extends XmlObject
      * factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TitlePrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titleprefix8a94doctype");
+        XmlBeans.typeSystemForClassLoader(TitlePrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titleprefix2b7fdoctype");
     
     /**
      * Gets the "titlePrefix" element

@@ -16,7 +16,7 @@ public interface TitleRelationship extends OpenEnum
      * accessors, so its factory creates and parses values of it directly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TitleRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titlerelationshipcc8atype");
+        XmlBeans.typeSystemForClassLoader(TitleRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titlerelationship2849type");
     
     /**
      * A factory class with static methods for creating instances

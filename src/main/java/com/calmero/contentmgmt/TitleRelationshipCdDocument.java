@@ -17,7 +17,7 @@ public interface TitleRelationshipCdDocument extends XmlObject
      * handle fails every use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TitleRelationshipCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titlerelationshipcd3b7bdoctype");
+        XmlBeans.typeSystemForClassLoader(TitleRelationshipCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("titlerelationshipcd9778doctype");
     
     /**
      * Gets the "titleRelationshipCd" element

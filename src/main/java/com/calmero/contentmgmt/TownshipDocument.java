@@ -17,7 +17,7 @@ public interface TownshipDocument extends XmlObject
      * interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TownshipDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("township86aadoctype");
+        XmlBeans.typeSystemForClassLoader(TownshipDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("townshipb229doctype");
     
     /**
      * Gets the "township" element

@@ -35,7 +35,7 @@ public interface TransactionEffectiveDtDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               TransactionEffectiveDtDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-              .resolveHandle("transactioneffectivedte8b5doctype");
+              .resolveHandle("transactioneffectivedt917edoctype");
 
   /** Gets the "transactionEffectiveDt" element */
   Calendar getTransactionEffectiveDt();

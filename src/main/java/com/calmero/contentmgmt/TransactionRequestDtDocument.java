@@ -34,7 +34,7 @@ public interface TransactionRequestDtDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               TransactionRequestDtDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-              .resolveHandle("transactionrequestdt8c5ddoctype");
+              .resolveHandle("transactionrequestdt62d6doctype");
 
   /** Gets the "transactionRequestDt" element */
   Calendar getTransactionRequestDt();

@@ -35,7 +35,7 @@ public interface TransactionResponseDtDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               TransactionResponseDtDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792")
-              .resolveHandle("transactionresponsedt6239doctype");
+              .resolveHandle("transactionresponsedt487adoctype");
 
   /** Gets the "transactionResponseDt" element */
   Calendar getTransactionResponseDt();

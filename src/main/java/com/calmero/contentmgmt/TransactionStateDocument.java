@@ -14,7 +14,7 @@ public interface TransactionStateDocument extends XmlObject
      * transactionstate
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("transactionstate176fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("transactionstate3a04doctype");
 
     /**
      * Gets the "transactionstate" element

@@ -16,7 +16,7 @@ public interface URLType extends com.calmero.contentmgmt.URLTypeNoID {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           URLType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle(
-              "urltype7823type");
+              "urltypeefd0type");
 
   /**
    * Gets the "id" attribute

@@ -15,7 +15,7 @@ public interface URLTypeNoID extends org.apache.xmlbeans.XmlAnyURI {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           URLTypeNoID.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle(
-              "urltypenoid4d3etype");
+              "urltypenoidbe15type");
 
   public static final class Factory {
     /**

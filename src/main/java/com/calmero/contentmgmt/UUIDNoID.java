@@ -15,7 +15,7 @@ public interface UUIDNoID extends com.calmero.contentmgmt.NCNoID {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           UUIDNoID.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle(
-              "uuidnoid5fbatype");
+              "uuidnoidfb19type");
 
   public static final class Factory {
     /**
