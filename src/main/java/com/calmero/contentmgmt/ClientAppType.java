@@ -1,0 +1,145 @@
+package com.calmero.contentmgmt;
+
+
+/**
+ * An XML ClientAppType.
+ *
+ * This is a complex type.
+ */
+public interface ClientAppType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("clientapptypedec9type");
+    
+    /**
+     * Gets the "Org" element
+     */
+    java.lang.String getOrg();
+    
+    /**
+     * Gets (as xml) the "Org" element
+     */
+    com.calmero.contentmgmt.AssignedIdentifierNoID xgetOrg();
+    
+    /**
+     * Sets the "Org" element
+     */
+    void setOrg(java.lang.String org);
+    
+    /**
+     * Sets (as xml) the "Org" element
+     */
+    void xsetOrg(com.calmero.contentmgmt.AssignedIdentifierNoID org);
+    
+    /**
+     * Gets the "Name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "Name" element
+     */
+    com.calmero.contentmgmt.C40NoID xgetName();
+    
+    /**
+     * Sets the "Name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "Name" element
+     */
+    void xsetName(com.calmero.contentmgmt.C40NoID name);
+    
+    /**
+     * Gets the "Version" element
+     */
+    java.lang.String getVersion();
+    
+    /**
+     * Gets (as xml) the "Version" element
+     */
+    com.calmero.contentmgmt.NC12NoID xgetVersion();
+    
+    /**
+     * Sets the "Version" element
+     */
+    void setVersion(java.lang.String version);
+    
+    /**
+     * Sets (as xml) the "Version" element
+     */
+    void xsetVersion(com.calmero.contentmgmt.NC12NoID version);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.calmero.contentmgmt.ClientAppType newInstance() {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.calmero.contentmgmt.ClientAppType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.calmero.contentmgmt.ClientAppType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.calmero.contentmgmt.ClientAppType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

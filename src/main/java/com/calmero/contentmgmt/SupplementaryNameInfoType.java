@@ -1,0 +1,170 @@
+package com.calmero.contentmgmt;
+
+
+/**
+ * An XML SupplementaryNameInfoType.
+ *
+ * This is a complex type.
+ */
+public interface SupplementaryNameInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementaryNameInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE38BB8EF514F9F8875CEF78A56CCF792").resolveHandle("supplementarynameinfotype2c57type");
+    
+    /**
+     * Gets the "SupplementaryNameCd" element
+     */
+    com.calmero.contentmgmt.SupplementaryNameType getSupplementaryNameCd();
+    
+    /**
+     * Sets the "SupplementaryNameCd" element
+     */
+    void setSupplementaryNameCd(com.calmero.contentmgmt.SupplementaryNameType supplementaryNameCd);
+    
+    /**
+     * Appends and returns a new empty "SupplementaryNameCd" element
+     */
+    com.calmero.contentmgmt.SupplementaryNameType addNewSupplementaryNameCd();
+    
+    /**
+     * Gets the "SupplementaryName" element
+     */
+    com.calmero.contentmgmt.C255 getSupplementaryName();
+    
+    /**
+     * Sets the "SupplementaryName" element
+     */
+    void setSupplementaryName(com.calmero.contentmgmt.C255 supplementaryName);
+    
+    /**
+     * Appends and returns a new empty "SupplementaryName" element
+     */
+    com.calmero.contentmgmt.C255 addNewSupplementaryName();
+    
+    /**
+     * Gets the "BranchId" element
+     */
+    com.calmero.contentmgmt.C10 getBranchId();
+    
+    /**
+     * True if has "BranchId" element
+     */
+    boolean isSetBranchId();
+    
+    /**
+     * Sets the "BranchId" element
+     */
+    void setBranchId(com.calmero.contentmgmt.C10 branchId);
+    
+    /**
+     * Appends and returns a new empty "BranchId" element
+     */
+    com.calmero.contentmgmt.C10 addNewBranchId();
+    
+    /**
+     * Unsets the "BranchId" element
+     */
+    void unsetBranchId();
+    
+    /**
+     * Gets the "Id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    com.calmero.contentmgmt.ID xgetId();
+    
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(com.calmero.contentmgmt.ID id);
+    
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType newInstance() {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.calmero.contentmgmt.SupplementaryNameInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.calmero.contentmgmt.SupplementaryNameInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
