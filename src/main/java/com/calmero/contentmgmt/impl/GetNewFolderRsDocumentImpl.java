@@ -39,13 +39,13 @@ public class GetNewFolderRsDocumentImpl extends XmlComplexContentImpl implements
     public void setGetNewFolderRs(GetNewFolderRsType getNewFolderRsType) {
         synchronized (monitor()) {
             check_orphaned();
-            GetNewFolderRsType getNewFolderRsType2 = null;
-            getNewFolderRsType2 = (GetNewFolderRsType) get_store().find_element_user(GETNEWFOLDERRS$0, 0);
-            if (getNewFolderRsType2 == null) {
+            GetNewFolderRsType target = null;
+            target = (GetNewFolderRsType) get_store().find_element_user(GETNEWFOLDERRS$0, 0);
+            if (target == null) {
                 // Creates the element on first set, so later gets find it at index 0.
-                getNewFolderRsType2 = (GetNewFolderRsType) get_store().add_element_user(GETNEWFOLDERRS$0);
+                target = (GetNewFolderRsType) get_store().add_element_user(GETNEWFOLDERRS$0);
             }
-            getNewFolderRsType2.set(getNewFolderRsType);
+            target.set(getNewFolderRsType);
         }
     }
 

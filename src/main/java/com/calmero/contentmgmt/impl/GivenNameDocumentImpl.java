@@ -37,14 +37,14 @@ public class GivenNameDocumentImpl extends XmlComplexContentImpl implements Give
     public void setGivenName(C40 givenNameType) {
         synchronized (monitor()) {
             check_orphaned();
-            C40 givenNameType2 = null;
-            givenNameType2 = (C40) get_store().find_element_user(GIVENNAME$0, 0);
-            if (givenNameType2 == null) {
+            C40 target = null;
+            target = (C40) get_store().find_element_user(GIVENNAME$0, 0);
+            if (target == null) {
                 // Adds the element when it is missing, then copies the argument's contents into
                 // it.
-                givenNameType2 = (C40) get_store().add_element_user(GIVENNAME$0);
+                target = (C40) get_store().add_element_user(GIVENNAME$0);
             }
-            givenNameType2.set(givenNameType);
+            target.set(givenNameType);
         }
     }
 

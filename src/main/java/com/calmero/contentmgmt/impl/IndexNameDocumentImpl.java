@@ -37,13 +37,13 @@ public class IndexNameDocumentImpl extends XmlComplexContentImpl implements Inde
     public void setIndexName(C20 indexNameType) {
         synchronized (monitor()) {
             check_orphaned();
-            C20 indexNameType2 = null;
-            indexNameType2 = (C20) get_store().find_element_user(INDEXNAME$0, 0);
-            if (indexNameType2 == null) {
+            C20 target = null;
+            target = (C20) get_store().find_element_user(INDEXNAME$0, 0);
+            if (target == null) {
                 // Creates the child on demand, so set works on an empty document.
-                indexNameType2 = (C20) get_store().add_element_user(INDEXNAME$0);
+                target = (C20) get_store().add_element_user(INDEXNAME$0);
             }
-            indexNameType2.set(indexNameType);
+            target.set(indexNameType);
         }
     }
 

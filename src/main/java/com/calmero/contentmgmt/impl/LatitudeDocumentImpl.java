@@ -37,13 +37,13 @@ public class LatitudeDocumentImpl extends XmlComplexContentImpl implements Latit
     public void setLatitude(C12 latitudeType) {
         synchronized (monitor()) {
             check_orphaned();
-            C12 latitudeType2 = null;
-            latitudeType2 = (C12) get_store().find_element_user(LATITUDE$0, 0);
-            if (latitudeType2 == null) {
+            C12 target = null;
+            target = (C12) get_store().find_element_user(LATITUDE$0, 0);
+            if (target == null) {
                 // Creates the child on demand, then copies the argument into it.
-                latitudeType2 = (C12) get_store().add_element_user(LATITUDE$0);
+                target = (C12) get_store().add_element_user(LATITUDE$0);
             }
-            latitudeType2.set(latitudeType);
+            target.set(latitudeType);
         }
     }
 

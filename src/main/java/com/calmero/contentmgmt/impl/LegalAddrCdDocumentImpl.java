@@ -38,13 +38,13 @@ public class LegalAddrCdDocumentImpl extends XmlComplexContentImpl implements Le
     public void setLegalAddrCd(LegalAddress legalAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            LegalAddress legalAddress2 = null;
-            legalAddress2 = (LegalAddress) get_store().find_element_user(LEGALADDRCD$0, 0);
-            if (legalAddress2 == null) {
+            LegalAddress target = null;
+            target = (LegalAddress) get_store().find_element_user(LEGALADDRCD$0, 0);
+            if (target == null) {
                 // Adds the element when missing so the copy below has a target.
-                legalAddress2 = (LegalAddress) get_store().add_element_user(LEGALADDRCD$0);
+                target = (LegalAddress) get_store().add_element_user(LEGALADDRCD$0);
             }
-            legalAddress2.set(legalAddress);
+            target.set(legalAddress);
         }
     }
 

@@ -37,13 +37,13 @@ public class LegalAddrDocumentImpl extends XmlComplexContentImpl implements Lega
     public void setLegalAddr(LegalAddrType legalAddrType) {
         synchronized (monitor()) {
             check_orphaned();
-            LegalAddrType legalAddrType2 = null;
-            legalAddrType2 = (LegalAddrType) get_store().find_element_user(LEGALADDR$0, 0);
-            if (legalAddrType2 == null) {
+            LegalAddrType target = null;
+            target = (LegalAddrType) get_store().find_element_user(LEGALADDR$0, 0);
+            if (target == null) {
                 // Creates the element on first set, so subsequent gets return it.
-                legalAddrType2 = (LegalAddrType) get_store().add_element_user(LEGALADDR$0);
+                target = (LegalAddrType) get_store().add_element_user(LEGALADDR$0);
             }
-            legalAddrType2.set(legalAddrType);
+            target.set(legalAddrType);
         }
     }
 
